@@ -1083,15 +1083,14 @@ public class Screen3 extends Form
     throws Throwable
   {
     runtime.setThisForm();
-    // Also shown through NTComoFunciona. The sixth item has no trailing <br>, so it runs into the
-    // next item in the dialog.
+    // Also shown through NTComoFunciona.
     return runtime.callComponentMethod(symNTComoFunciona, symShowMessageDialog, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
         kawa.lib.lists.cons("A tina atende v\u00e1rios comandos, segue os principais:<br>",
         kawa.lib.lists.cons("- Abrir Whatsapp<br>",
         kawa.lib.lists.cons("- Abrir Skype<br>",
         kawa.lib.lists.cons("- Ir para (endere\u00e7o) Tina ativa o Waze/GPS at\u00e9 o local<br>",
         kawa.lib.lists.cons("- Ligar para... (dizer nome do contato que ela ligara para ele)<br>",
-        kawa.lib.lists.cons("- Trocar de roupa (A Tina muda de roupa)",
+        kawa.lib.lists.cons("- Trocar de roupa (A Tina muda de roupa)<br>",
         kawa.lib.lists.cons("- Fazer liga\u00e7\u00e3o (abre a lista de contatos)<br>",
         kawa.lib.lists.cons("- Abrir facebook <br>",
         kawa.lib.lists.cons("- Abrir Wifi<br>",
