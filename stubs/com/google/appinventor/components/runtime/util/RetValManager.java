@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's RetValManager, which hands results and errors to the Companion (the
+// REPL host program). There is no Companion here, so an error is written to the log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager
+{
+  public static void sendError(String error)
+  {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: a name that prints as itself.
+package gnu.mapping;
+
+public abstract class Symbol
+{
+  final String name;
+
+  protected Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+}
