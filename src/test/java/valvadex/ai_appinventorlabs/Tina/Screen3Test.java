@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -104,7 +104,7 @@ public class Screen3Test
     assertEquals("Como mexer nisso?", screen.getTitle().toString());
     LinearLayout layout = layout(screen);
     assertEquals(Gravity.CENTER_HORIZONTAL, layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-    assertTrue(layout.getBackground() instanceof Drawable);
+    assertTrue(layout.getBackground() instanceof BitmapDrawable);
     String[] texts = { "Como funciona?", "Algumas perguntas que a Tina Responde", "Lista de comandos",
         "Manual Completo Online", "Meus f\u00e3s (tenha sua foto aqui)", "Programa que me faz falar",
         "Como configurar a voz com o programa", "Tina nas Redes Sociais" };
@@ -112,7 +112,7 @@ public class Screen3Test
     ImageView image = (ImageView) layout.getChildAt(0);
     assertEquals(135, image.getLayoutParams().width);
     assertEquals(160, image.getLayoutParams().height);
-    assertTrue(image.getDrawable() != null);
+    assertTrue(image.getDrawable() instanceof BitmapDrawable);
     for (int i = 0; i < texts.length; i++) {
       assertEquals(texts[i], ((TextView) layout.getChildAt(1 + i)).getText().toString());
     }
@@ -123,7 +123,7 @@ public class Screen3Test
       assertTrue(imageButton instanceof android.widget.Button);
       assertEquals(176, imageButton.getLayoutParams().width);
       assertEquals(63, imageButton.getLayoutParams().height);
-      assertTrue(imageButton.getBackground() != null);
+      assertTrue(imageButton.getBackground() instanceof BitmapDrawable);
     }
     for (String name : COMPONENTS) {
       Object component = Screen3.class.getField(name).get(screen);
