@@ -209,6 +209,7 @@ public class Screen3Test
     Screen2 manual = Robolectric.buildActivity(Screen2.class, opened).setup().get();
     WebView page = (WebView) manual.WebViewer1.getView();
     assertEquals("http://www.assistant-site.example/manual.html", shadowOf(page).getLastLoadedUrl());
+    assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.assistant-site.example/manual.html"));
   }
 
   @Test
