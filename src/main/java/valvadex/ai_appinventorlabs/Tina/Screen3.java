@@ -99,8 +99,8 @@ public class Screen3 extends Form
   static final SimpleSymbol symAndroidLogForm;
   static final FString typeActivitySitesAdd;
   static final FString typeActivitySitesRepl;
-  static final FString typeActivityStarterAdd;
-  static final FString typeActivityStarterRepl;
+  static final FString typeActivityGooglePlayAdd;
+  static final FString typeActivityGooglePlayRepl;
   static final FString typeNotifierAddNtAssuntos;
   static final SimpleSymbol symNtAssuntos;
   static final FString typeNotifierReplNtAssuntos;
@@ -185,7 +185,7 @@ public class Screen3 extends Form
   static final SimpleSymbol symNTComoFunciona;
   static final FString typeButtonComoFuncionaAdd;
   static final SimpleSymbol symText;
-  static final IntNum intMinusTwo;
+  static final IntNum intFillParent;
   static final IntNum intFontSize;
   static final SimpleSymbol symFontSize;
   static final SimpleSymbol symFontBold;
@@ -574,10 +574,10 @@ public class Screen3 extends Form
     }
     this.ActivityGooglePlay = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen3, typeActivityStarterRepl, symActivityGooglePlay, Boolean.valueOf(false)), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen3, typeActivityGooglePlayRepl, symActivityGooglePlay, Boolean.valueOf(false)), $result);
     }
     else {
-      addToComponents(symScreen3, typeActivityStarterAdd, symActivityGooglePlay, Boolean.valueOf(false));
+      addToComponents(symScreen3, typeActivityGooglePlayAdd, symActivityGooglePlay, Boolean.valueOf(false));
     }
     this.ActivitySites = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -840,8 +840,8 @@ public class Screen3 extends Form
     runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symFontBold, Boolean.valueOf(true), symBooleanType);
     runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symFontSize, intFontSize, symNumberType);
     // Height and Width share the same constant. Changing one value changes both.
-    runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symHeight, intMinusTwo, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symHeight, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symText, "Como funciona?", symTextType);
   }
 
@@ -850,8 +850,8 @@ public class Screen3 extends Form
   {
     runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symFontBold, Boolean.valueOf(true), symBooleanType);
     runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symFontSize, intFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symHeight, intMinusTwo, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symHeight, intFillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symBtnComoFunciona, symText, "Como funciona?", symTextType);
   }
 
@@ -862,7 +862,7 @@ public class Screen3 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symBtnResponde, symFontBold, Boolean.valueOf(true), symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symBtnResponde, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtnResponde, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symBtnResponde, symText, "Algumas perguntas que a Tina Responde", symTextType);
   }
 
@@ -870,7 +870,7 @@ public class Screen3 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symBtnResponde, symFontBold, Boolean.valueOf(true), symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symBtnResponde, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtnResponde, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symBtnResponde, symText, "Algumas perguntas que a Tina Responde", symTextType);
   }
 
@@ -879,7 +879,7 @@ public class Screen3 extends Form
   {
     runtime.setAndCoerceProperty$Ex(symBtnListaComandos, symFontBold, Boolean.valueOf(true), symBooleanType);
     runtime.setAndCoerceProperty$Ex(symBtnListaComandos, symFontSize, intFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBtnListaComandos, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtnListaComandos, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symBtnListaComandos, symText, "Lista de comandos", symTextType);
   }
 
@@ -888,7 +888,7 @@ public class Screen3 extends Form
   {
     runtime.setAndCoerceProperty$Ex(symBtnListaComandos, symFontBold, Boolean.valueOf(true), symBooleanType);
     runtime.setAndCoerceProperty$Ex(symBtnListaComandos, symFontSize, intFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBtnListaComandos, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtnListaComandos, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symBtnListaComandos, symText, "Lista de comandos", symTextType);
   }
 
@@ -897,7 +897,7 @@ public class Screen3 extends Form
   {
     runtime.setAndCoerceProperty$Ex(symBtnManual, symFontBold, Boolean.valueOf(true), symBooleanType);
     runtime.setAndCoerceProperty$Ex(symBtnManual, symFontSize, intFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBtnManual, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtnManual, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symBtnManual, symText, "Manual Completo Online", symTextType);
   }
 
@@ -906,7 +906,7 @@ public class Screen3 extends Form
   {
     runtime.setAndCoerceProperty$Ex(symBtnManual, symFontBold, Boolean.valueOf(true), symBooleanType);
     runtime.setAndCoerceProperty$Ex(symBtnManual, symFontSize, intFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBtnManual, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtnManual, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symBtnManual, symText, "Manual Completo Online", symTextType);
   }
 
@@ -915,7 +915,7 @@ public class Screen3 extends Form
   {
     runtime.setAndCoerceProperty$Ex(symFas, symFontBold, Boolean.valueOf(true), symBooleanType);
     runtime.setAndCoerceProperty$Ex(symFas, symFontSize, intFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symFas, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFas, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symFas, symText, "Meus f\u00e3s (tenha sua foto aqui)", symTextType);
   }
 
@@ -924,7 +924,7 @@ public class Screen3 extends Form
   {
     runtime.setAndCoerceProperty$Ex(symFas, symFontBold, Boolean.valueOf(true), symBooleanType);
     runtime.setAndCoerceProperty$Ex(symFas, symFontSize, intFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symFas, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFas, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symFas, symText, "Meus f\u00e3s (tenha sua foto aqui)", symTextType);
   }
 
@@ -933,7 +933,7 @@ public class Screen3 extends Form
   {
     runtime.setAndCoerceProperty$Ex(symBtnFalar, symFontBold, Boolean.valueOf(true), symBooleanType);
     runtime.setAndCoerceProperty$Ex(symBtnFalar, symFontSize, intFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBtnFalar, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtnFalar, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symBtnFalar, symText, "Programa que me faz falar", symTextType);
   }
 
@@ -942,7 +942,7 @@ public class Screen3 extends Form
   {
     runtime.setAndCoerceProperty$Ex(symBtnFalar, symFontBold, Boolean.valueOf(true), symBooleanType);
     runtime.setAndCoerceProperty$Ex(symBtnFalar, symFontSize, intFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBtnFalar, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtnFalar, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symBtnFalar, symText, "Programa que me faz falar", symTextType);
   }
 
@@ -951,7 +951,7 @@ public class Screen3 extends Form
   {
     runtime.setAndCoerceProperty$Ex(symBtTinaPortugues, symFontBold, Boolean.valueOf(true), symBooleanType);
     runtime.setAndCoerceProperty$Ex(symBtTinaPortugues, symFontSize, intFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBtTinaPortugues, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtTinaPortugues, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symBtTinaPortugues, symText, "Como configurar a voz com o programa", symTextType);
   }
 
@@ -960,7 +960,7 @@ public class Screen3 extends Form
   {
     runtime.setAndCoerceProperty$Ex(symBtTinaPortugues, symFontBold, Boolean.valueOf(true), symBooleanType);
     runtime.setAndCoerceProperty$Ex(symBtTinaPortugues, symFontSize, intFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBtTinaPortugues, symWidth, intMinusTwo, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symBtTinaPortugues, symWidth, intFillParent, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symBtTinaPortugues, symText, "Como configurar a voz com o programa", symTextType);
   }
 
@@ -1518,8 +1518,8 @@ public class Screen3 extends Form
       symAndroidLogForm = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       typeActivitySitesAdd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       typeActivitySitesRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      typeActivityStarterAdd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      typeActivityStarterRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      typeActivityGooglePlayAdd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      typeActivityGooglePlayRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       typeNotifierAddNtAssuntos = new FString("com.google.appinventor.components.runtime.Notifier");
       symNtAssuntos = (SimpleSymbol)new SimpleSymbol("NtAssuntos").readResolve();
       typeNotifierReplNtAssuntos = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1750,8 +1750,8 @@ public class Screen3 extends Form
           "/tmp/1492530969041_0.5880303088733886-0/youngandroidproject/../src/valvadex/ai_appinventorlabs/Tina/Screen3.yail", 197168);
       locComoFuncionaTitle = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1492530969041_0.5880303088733886-0/youngandroidproject/../src/valvadex/ai_appinventorlabs/Tina/Screen3.yail", 197069);
-      // There is one entry per argument passed to the join primitive. The two strings joined at
-      // line 945 need exactly two "text" entries. Adding or removing a string means changing this
+      // There is one entry per argument passed to the join primitive. The two strings joined in
+      // BtnComoFunciona$Click need exactly two "text" entries. Adding or removing a string means changing this
       // list too.
       locComoFuncionaText = PairWithPosition.make(symTextType,
           PairWithPosition.make(symTextType, LList.Empty,
@@ -1761,7 +1761,7 @@ public class Screen3 extends Form
       symNTComoFunciona = (SimpleSymbol)new SimpleSymbol("NTComoFunciona").readResolve();
       typeButtonComoFuncionaAdd = new FString("com.google.appinventor.components.runtime.Button");
       symText = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      intMinusTwo = IntNum.make(-2);
+      intFillParent = IntNum.make(-2);
       intFontSize = IntNum.make(16);
       symFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       symFontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
