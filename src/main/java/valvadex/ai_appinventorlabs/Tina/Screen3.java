@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1344,9 +1343,6 @@ public class Screen3 extends Form
           obj = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read and discarded here. Only type, name and container matter in
-          // this pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1389,7 +1385,6 @@ public class Screen3 extends Form
           }
           obj = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Notifiers and activity starters are registered with Boolean.FALSE instead of a thunk
           // because they have no designer properties to apply, so they are skipped here.
@@ -1412,7 +1407,6 @@ public class Screen3 extends Form
           obj = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field that the first pass filled by name. Any
           // mismatch between field and symbol shows up here as well.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1439,8 +1433,6 @@ public class Screen3 extends Form
   {
     LList symbols = LList.makeList(argsArray, 0);
 
-    Procedure applyProcedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList strs = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1468,7 +1460,7 @@ public class Screen3 extends Form
       strs = Pair.make(misc.symbol$To$String(symbol), strs);
     }
 
-    Object symStr = applyProcedure.apply2(stringAppend, LList.reverseInPlace(strs));
+    Object symStr = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     CharSequence sequence;
     try
     {
