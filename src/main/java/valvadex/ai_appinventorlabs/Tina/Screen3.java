@@ -1743,8 +1743,8 @@ public class Screen3 extends Form
       locComoFuncionaTitle = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1492530969041_0.5880303088733886-0/youngandroidproject/../src/valvadex/ai_appinventorlabs/Tina/Screen3.yail", 197069);
       // There is one entry per argument passed to the join primitive. The two strings joined in
-      // BtnComoFunciona$Click need exactly two "text" entries. Adding or removing a string means changing this
-      // list too.
+      // BtnComoFunciona$Click need exactly two "text" entries. Adding or removing a string means
+      // changing this list too.
       locComoFuncionaText = PairWithPosition.make(symTextType,
           PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1492530969041_0.5880303088733886-0/youngandroidproject/../src/valvadex/ai_appinventorlabs/Tina/Screen3.yail", 196974),
